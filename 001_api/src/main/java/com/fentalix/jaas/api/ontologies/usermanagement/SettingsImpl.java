@@ -1,8 +1,8 @@
 package com.fentalix.jaas.api.ontologies.usermanagement;
 
-import com.fentalix.rdf.api.Model;
-import com.fentalix.rdf.api.Resource;
-import com.fentalix.rdf.api.ValueFactory;
+import org.eclipse.rdf4j.model.Model;
+import org.eclipse.rdf4j.model.Resource;
+import org.eclipse.rdf4j.model.ValueFactory;
 import com.fentalix.rdf.orm.Thing;
 import com.fentalix.rdf.orm.conversion.ValueConverterRegistry;
 import com.fentalix.rdf.orm.impl.ThingImpl;

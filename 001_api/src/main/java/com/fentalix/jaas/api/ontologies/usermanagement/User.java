@@ -2,8 +2,8 @@ package com.fentalix.jaas.api.ontologies.usermanagement;
 
 import com.fentalix.ontologies.foaf.Person;
 import com.fentalix.ontologies.provo.Agent;
-import com.fentalix.rdf.api.Literal;
-import com.fentalix.rdf.api.Resource;
+import org.eclipse.rdf4j.model.Literal;
+import org.eclipse.rdf4j.model.Resource;
 import com.fentalix.rdf.orm.OrmException;
 
 import java.util.Optional;

@@ -1,0 +1,28 @@
+package com.fentalix.jaas.api.ontologies.usermanagement;
+
+import com.fentalix.rdf.orm.Thing;
+import com.fentalix.rdf.orm.conversion.ValueConverterRegistry;
+import com.fentalix.rdf.orm.impl.ThingImpl;
+
+import org.eclipse.rdf4j.model.Model;
+import org.eclipse.rdf4j.model.Resource;
+import org.eclipse.rdf4j.model.ValueFactory;
+
+/**
+ * Every property read and write goes through the backing model passed in; this class holds no
+ * state of its own.
+ */
+public class OntologySettingsImpl extends ThingImpl implements OntologySettings, Settings, _Thing, Thing {
+
+    public OntologySettingsImpl(Resource subjectIri, Model backingModel, ValueFactory valueFactory, ValueConverterRegistry valueConverterRegistry) {
+        super(subjectIri, backingModel, valueFactory, valueConverterRegistry);
+    }
+
+    /**
+     * Takes the subject as a string, which the superclass turns into an IRI with the given value
+     * factory.
+     */
+    public OntologySettingsImpl(String subjectIriStr, Model backingModel, ValueFactory valueFactory, ValueConverterRegistry valueConversionRegistry) {
+        super(subjectIriStr, backingModel, valueFactory, valueConversionRegistry);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the FOAF and PROV-O ontology classes of the mapping library's maker, which no
+ * package registry serves: the properties that this project uses.
+ */
+package com.fentalix.ontologies.foaf;
+
+/**
+ * The FOAF Document class.
+ */
+public interface Document extends _Thing {
+}
