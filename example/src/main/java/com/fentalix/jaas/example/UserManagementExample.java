@@ -1,6 +1,5 @@
 package com.fentalix.jaas.example;
 
-import com.fentalix.jaas.api.ontologies.usermanagement.ExternalGroupFactory;
 import com.fentalix.jaas.api.ontologies.usermanagement.ExternalUser;
 import com.fentalix.jaas.api.ontologies.usermanagement.ExternalUserFactory;
 import com.fentalix.jaas.api.ontologies.usermanagement.Group;
@@ -9,15 +8,15 @@ import com.fentalix.jaas.api.ontologies.usermanagement.OntologySettings;
 import com.fentalix.jaas.api.ontologies.usermanagement.OntologySettingsFactory;
 import com.fentalix.jaas.api.ontologies.usermanagement.Role;
 import com.fentalix.jaas.api.ontologies.usermanagement.RoleFactory;
-import com.fentalix.jaas.api.ontologies.usermanagement.SettingsFactory;
 import com.fentalix.jaas.api.ontologies.usermanagement.User;
 import com.fentalix.jaas.api.ontologies.usermanagement.UserFactory;
-import com.fentalix.rdf.orm.AbstractOrmFactory;
 import com.fentalix.rdf.orm.Thing;
-import com.fentalix.rdf.orm.conversion.ValueConverterRegistry;
-import com.fentalix.rdf.orm.conversion.impl.DefaultValueConverterRegistry;
 
+import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.ServiceLoader;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -25,25 +24,65 @@ import org.eclipse.rdf4j.model.Model;
 import org.eclipse.rdf4j.model.ValueFactory;
 import org.eclipse.rdf4j.model.impl.LinkedHashModel;
 import org.eclipse.rdf4j.model.impl.SimpleValueFactory;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.Constants;
+import org.osgi.framework.launch.Framework;
+import org.osgi.framework.launch.FrameworkFactory;
+import org.osgi.service.component.annotations.Component;
+import org.osgi.service.component.annotations.Reference;
 
 /**
- * Stands in for the OSGi container, which creates the factories and hands them the registry,
- * then uses the library on one model.
+ * A component of the bundle: the container creates the factories, hands them the registry and
+ * hands them on to this component, which uses the library on one model.
  */
-public class UserManagementExample {
-    public static void main(String[] args) {
-        ValueConverterRegistry registry = new DefaultValueConverterRegistry();
-        UserFactory userFactory = new UserFactory();
-        ExternalUserFactory externalUserFactory = new ExternalUserFactory();
-        GroupFactory groupFactory = new GroupFactory();
-        RoleFactory roleFactory = new RoleFactory();
-        OntologySettingsFactory ontologySettingsFactory = new OntologySettingsFactory();
-        for (AbstractOrmFactory<?> factory : List.of(userFactory, externalUserFactory, groupFactory, roleFactory,
-                ontologySettingsFactory, new SettingsFactory(), new ExternalGroupFactory())) {
-            factory.setValueConverterRegistry(registry);
-            registry.registerValueConverter(factory);
-        }
+@Component(service = Runnable.class)
+public class UserManagementExample implements Runnable {
+    @Reference
+    private UserFactory userFactory;
 
+    @Reference
+    private ExternalUserFactory externalUserFactory;
+
+    @Reference
+    private GroupFactory groupFactory;
+
+    @Reference
+    private RoleFactory roleFactory;
+
+    @Reference
+    private OntologySettingsFactory ontologySettingsFactory;
+
+    /**
+     * Starts an Apache Felix framework, installs and starts the bundles whose jars are given, the
+     * project's jar last, then runs this component's service.
+     */
+    public static void main(String[] args) throws Exception {
+        File storage = new File(new File(args[args.length - 1]).getParentFile(), "felix-cache");
+        Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(Map.of(
+                Constants.FRAMEWORK_STORAGE, storage.getPath(),
+                Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT,
+                Constants.FRAMEWORK_SYSTEMPACKAGES_EXTRA, "org.eclipse.rdf4j.model,org.eclipse.rdf4j.model.impl,"
+                        + "org.eclipse.rdf4j.model.util,org.eclipse.rdf4j.model.vocabulary"));
+        framework.start();
+        try {
+            BundleContext context = framework.getBundleContext();
+            List<Bundle> bundles = new ArrayList<>();
+            for (String jar : args) {
+                bundles.add(context.installBundle(new File(jar).toURI().toString()));
+            }
+            for (Bundle bundle : bundles) {
+                bundle.start();
+            }
+            context.getService(context.getServiceReference(Runnable.class)).run();
+        } finally {
+            framework.stop();
+            framework.waitForStop(0);
+        }
+    }
+
+    @Override
+    public void run() {
         Model model = new LinkedHashModel();
         ValueFactory vf = SimpleValueFactory.getInstance();
         String ns = "http://example.com/people/";

@@ -15,6 +15,7 @@ import org.eclipse.rdf4j.model.Value;
 import org.eclipse.rdf4j.model.ValueFactory;
 import org.eclipse.rdf4j.model.impl.SimpleValueFactory;
 import org.eclipse.rdf4j.model.vocabulary.RDF;
+import org.osgi.service.component.annotations.Reference;
 
 /**
  * Base of the generated factories: builds the implementation class through its
@@ -35,10 +36,13 @@ public abstract class AbstractOrmFactory<T extends Thing> implements OrmFactory<
     }
 
     /**
-     * The host hands the registry in when it starts the factory.
+     * The host hands the registry in when it starts the factory, which registers itself there as
+     * the converter for its type.
      */
+    @Reference
     public void setValueConverterRegistry(ValueConverterRegistry valueConverterRegistry) {
         this.valueConverterRegistry = valueConverterRegistry;
+        valueConverterRegistry.registerValueConverter(this);
     }
 
     @Override

@@ -44,13 +44,12 @@ class UserManagementTest {
     private final SettingsFactory settingsFactory = new SettingsFactory();
     private final OntologySettingsFactory ontologySettingsFactory = new OntologySettingsFactory();
 
-    // Does the OSGi container's part, as the example does.
+    // Does the OSGi container's part: hands each factory the registry, where it registers itself.
     @BeforeEach
     void wire() {
         for (AbstractOrmFactory<?> factory : List.of(userFactory, externalUserFactory, groupFactory,
                 externalGroupFactory, roleFactory, settingsFactory, ontologySettingsFactory)) {
             factory.setValueConverterRegistry(registry);
-            registry.registerValueConverter(factory);
         }
     }
 
@@ -121,6 +120,7 @@ class UserManagementTest {
         assertTrue(user.addHasUserRole(ghost));
         assertFalse(user.addHasUserRole(admin));
         assertEquals(Set.of(iri("admin").stringValue()), resources(user.getHasUserRole()));
+        assertTrue(user.getHasUserRole().iterator().next() instanceof RoleImpl, "RoleFactory registered itself");
         assertEquals(Set.of(iri("admin"), iri("ghost")), user.getHasUserRole_resource());
         user.setHasUserRole(Set.of(ghost));
         assertEquals(Set.of(iri("ghost")), user.getHasUserRole_resource());

@@ -28,12 +28,14 @@ import org.eclipse.rdf4j.model.Resource;
 import org.eclipse.rdf4j.model.Value;
 import org.eclipse.rdf4j.model.ValueFactory;
 import org.eclipse.rdf4j.model.impl.SimpleValueFactory;
+import org.osgi.service.component.annotations.Component;
 
 /**
  * Uses the converter registered for exactly the asked type; without one, gives RDF values as they
  * are, a plain ThingImpl for Thing, and for any other interface extending Thing a view whose
  * accessors read and write the predicate of the interface's {@code <property>_IRI} constant.
  */
+@Component(service = ValueConverterRegistry.class)
 public class DefaultValueConverterRegistry implements ValueConverterRegistry {
     private final Map<Class<?>, ValueConverter<?>> converters = new HashMap<>();
 
