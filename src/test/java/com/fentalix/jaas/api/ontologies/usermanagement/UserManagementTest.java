@@ -145,6 +145,7 @@ class UserManagementTest {
         assertEquals(Set.of(iri("ontology-settings").stringValue()), resources(user.getSettings()));
         assertEquals(Set.of(iri("ontology-settings"), iri("undescribed")), user.getSettings_resource());
         assertTrue(ontologySettingsFactory.getExisting(iri("ontology-settings"), model).isPresent());
+        assertTrue(settingsFactory.getExisting(iri("ontology-settings"), model).get() instanceof SettingsImpl);
         assertTrue(user.clearSettings());
         assertTrue(user.getSettings_resource().isEmpty());
     }
