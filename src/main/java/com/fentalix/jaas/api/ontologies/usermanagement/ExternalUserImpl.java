@@ -58,9 +58,9 @@ public class ExternalUserImpl extends ThingImpl implements ExternalUser, User, _
         // Username is single-valued: only one value is read through getProperty, not a set.
         Optional<Value> value = getProperty(valueFactory.createIRI("http://fentalix.com/ontologies/user/management#username"));
         if (value.isPresent()) {
-            // The cast relies on convertValue returning a Literal when asked for Literal.class. If
-            // no statement exists, the result is empty rather than an exception.
-            return Optional.of((Literal) valueConverterRegistry.convertValue(value.get(), this, Literal.class));
+            // convertValue returns a Literal when asked for Literal.class. If no statement exists,
+            // the result is empty rather than an exception.
+            return Optional.of(valueConverterRegistry.convertValue(value.get(), this, Literal.class));
         } else {
             return Optional.empty();
         }
@@ -85,7 +85,7 @@ public class ExternalUserImpl extends ThingImpl implements ExternalUser, User, _
         // Single-valued like username, and it is read and written the same way.
         Optional<Value> value = getProperty(valueFactory.createIRI("http://fentalix.com/ontologies/user/management#password"));
         if (value.isPresent()) {
-            return Optional.of((Literal) valueConverterRegistry.convertValue(value.get(), this, Literal.class));
+            return Optional.of(valueConverterRegistry.convertValue(value.get(), this, Literal.class));
         } else {
             return Optional.empty();
         }
@@ -901,11 +901,11 @@ public class ExternalUserImpl extends ThingImpl implements ExternalUser, User, _
 
     @Override
     public Optional<Literal> getGender() throws OrmException {
-        // Gender is single-valued and returns an Optional, like username. The Literal cast depends
-        // on the registry conversion.
+        // Gender is single-valued and returns an Optional, like username. The Literal comes from
+        // the registry conversion.
         Optional<Value> value = getProperty(valueFactory.createIRI("http://xmlns.com/foaf/0.1/gender"));
         if (value.isPresent()) {
-            return Optional.of((Literal) valueConverterRegistry.convertValue(value.get(), this, Literal.class));
+            return Optional.of(valueConverterRegistry.convertValue(value.get(), this, Literal.class));
         } else {
             return Optional.empty();
         }
@@ -1096,7 +1096,7 @@ public class ExternalUserImpl extends ThingImpl implements ExternalUser, User, _
         // Birthday is single-valued and read as one Literal. It is empty when no statement exists.
         Optional<Value> value = getProperty(valueFactory.createIRI("http://xmlns.com/foaf/0.1/birthday"));
         if (value.isPresent()) {
-            return Optional.of((Literal) valueConverterRegistry.convertValue(value.get(), this, Literal.class));
+            return Optional.of(valueConverterRegistry.convertValue(value.get(), this, Literal.class));
         } else {
             return Optional.empty();
         }
@@ -1144,7 +1144,7 @@ public class ExternalUserImpl extends ThingImpl implements ExternalUser, User, _
         // caller.
         Optional<Value> value = getProperty(valueFactory.createIRI("http://xmlns.com/foaf/0.1/age"));
         if (value.isPresent()) {
-            return Optional.of((Literal) valueConverterRegistry.convertValue(value.get(), this, Literal.class));
+            return Optional.of(valueConverterRegistry.convertValue(value.get(), this, Literal.class));
         } else {
             return Optional.empty();
         }

@@ -40,18 +40,18 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     /**
      * This is the same as the Resource form, but the subject is given as an IRI string.
      */
-    public UserImpl(java.lang.String subjectIriStr, Model model, ValueFactory valueFactory, ValueConverterRegistry valueConverterRegistry) {
+    public UserImpl(String subjectIriStr, Model model, ValueFactory valueFactory, ValueConverterRegistry valueConverterRegistry) {
         super(subjectIriStr, model, valueFactory, valueConverterRegistry);
     }
 
     /**
      * The result is empty when no username statement exists. A present value is converted to
-     * Literal before the cast, so the cast holds only if the converter yields a Literal.
+     * Literal by the converter registry.
      */
     public Optional<Literal> getUsername() throws OrmException {
         Optional<Value> value = getProperty(valueFactory.createIRI("http://fentalix.com/ontologies/user/management#username"));
         if(value.isPresent()) {
-            return Optional.of((Literal)valueConverterRegistry.convertValue(value.get(), this, Literal.class));
+            return Optional.of(valueConverterRegistry.convertValue(value.get(), this, Literal.class));
         } else {
             return Optional.empty();
         }
@@ -79,7 +79,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     public Optional<Literal> getPassword() throws OrmException {
         Optional<Value> value = getProperty(valueFactory.createIRI("http://fentalix.com/ontologies/user/management#password"));
         if(value.isPresent()) {
-            return Optional.of((Literal)valueConverterRegistry.convertValue(value.get(), this, Literal.class));
+            return Optional.of(valueConverterRegistry.convertValue(value.get(), this, Literal.class));
         } else {
             return Optional.empty();
         }
@@ -810,7 +810,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     public Optional<Literal> getGender() throws OrmException {
         Optional<Value> value = getProperty(valueFactory.createIRI("http://xmlns.com/foaf/0.1/gender"));
         if(value.isPresent()) {
-            return Optional.of((Literal)valueConverterRegistry.convertValue(value.get(), this, Literal.class));
+            return Optional.of(valueConverterRegistry.convertValue(value.get(), this, Literal.class));
         } else {
             return Optional.empty();
         }
@@ -975,7 +975,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     public Optional<Literal> getBirthday() throws OrmException {
         Optional<Value> value = getProperty(valueFactory.createIRI("http://xmlns.com/foaf/0.1/birthday"));
         if(value.isPresent()) {
-            return Optional.of((Literal)valueConverterRegistry.convertValue(value.get(), this, Literal.class));
+            return Optional.of(valueConverterRegistry.convertValue(value.get(), this, Literal.class));
         } else {
             return Optional.empty();
         }
@@ -1016,7 +1016,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     public Optional<Literal> getAge() throws OrmException {
         Optional<Value> value = getProperty(valueFactory.createIRI("http://xmlns.com/foaf/0.1/age"));
         if(value.isPresent()) {
-            return Optional.of((Literal)valueConverterRegistry.convertValue(value.get(), this, Literal.class));
+            return Optional.of(valueConverterRegistry.convertValue(value.get(), this, Literal.class));
         } else {
             return Optional.empty();
         }
