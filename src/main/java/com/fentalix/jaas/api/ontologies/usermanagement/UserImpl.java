@@ -15,7 +15,6 @@ import com.fentalix.rdf.orm.impl.ThingImpl;
 import java.util.Optional;
 import java.util.Set;
 
-import org.eclipse.rdf4j.model.IRI;
 import org.eclipse.rdf4j.model.Literal;
 import org.eclipse.rdf4j.model.Model;
 import org.eclipse.rdf4j.model.Resource;
@@ -59,10 +58,10 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
 
     /**
      * This is single-valued: it uses setProperty rather than addProperty, unlike the Set-valued
-     * properties. No contexts are passed, since the IRI array is empty.
+     * properties. No contexts are passed.
      */
     public void setUsername(Literal username) throws OrmException {
-        setProperty(valueConverterRegistry.convertType(username, this), valueFactory.createIRI("http://fentalix.com/ontologies/user/management#username"), new IRI[0]);
+        setProperty(valueConverterRegistry.convertType(username, this), valueFactory.createIRI("http://fentalix.com/ontologies/user/management#username"));
     }
 
     /**
@@ -89,7 +88,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
      * The literal is stored as given, with no hashing or encoding done here.
      */
     public void setPassword(Literal password) throws OrmException {
-        setProperty(valueConverterRegistry.convertType(password, this), valueFactory.createIRI("http://fentalix.com/ontologies/user/management#password"), new IRI[0]);
+        setProperty(valueConverterRegistry.convertType(password, this), valueFactory.createIRI("http://fentalix.com/ontologies/user/management#password"));
     }
 
     public boolean clearPassword() {
@@ -101,11 +100,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
      * report false.
      */
     public boolean addSettings(Settings settings) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(settings, this), valueFactory.createIRI("http://fentalix.com/ontologies/user/management#settings"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(settings, this), valueFactory.createIRI("http://fentalix.com/ontologies/user/management#settings"));
     }
 
     public boolean removeSettings(Settings settings) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(settings, this), valueFactory.createIRI("http://fentalix.com/ontologies/user/management#settings"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(settings, this), valueFactory.createIRI("http://fentalix.com/ontologies/user/management#settings"));
     }
 
     /**
@@ -139,7 +138,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
      * are no longer linked.
      */
     public void setSettings(Set<Settings> settings) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(settings, this), valueFactory.createIRI("http://fentalix.com/ontologies/user/management#settings"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(settings, this), valueFactory.createIRI("http://fentalix.com/ontologies/user/management#settings"));
     }
 
     public boolean clearSettings() {
@@ -151,11 +150,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
      * call, so getHasUserRole shows it only once it is described in the model.
      */
     public boolean addHasUserRole(Role role) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(role, this), valueFactory.createIRI("http://fentalix.com/ontologies/user/management#hasUserRole"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(role, this), valueFactory.createIRI("http://fentalix.com/ontologies/user/management#hasUserRole"));
     }
 
     public boolean removeHasUserRole(Role role) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(role, this), valueFactory.createIRI("http://fentalix.com/ontologies/user/management#hasUserRole"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(role, this), valueFactory.createIRI("http://fentalix.com/ontologies/user/management#hasUserRole"));
     }
 
     /**
@@ -188,7 +187,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
      * with no role links, as far as setProperties removes the old ones.
      */
     public void setHasUserRole(Set<Role> hasUserRole) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(hasUserRole, this), valueFactory.createIRI("http://fentalix.com/ontologies/user/management#hasUserRole"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(hasUserRole, this), valueFactory.createIRI("http://fentalix.com/ontologies/user/management#hasUserRole"));
     }
 
     public boolean clearHasUserRole() {
@@ -196,11 +195,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public boolean addInterest(Document interest) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(interest, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/interest"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(interest, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/interest"));
     }
 
     public boolean removeInterest(Document interest) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(interest, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/interest"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(interest, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/interest"));
     }
 
     /**
@@ -226,7 +225,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
      * and remove methods change one value at a time.
      */
     public void setInterest(Set<Document> interest) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(interest, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/interest"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(interest, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/interest"));
     }
 
     public boolean clearInterest() {
@@ -234,11 +233,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public boolean addWorkplaceHomepage(Document workplaceHomepage) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(workplaceHomepage, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/workplaceHomepage"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(workplaceHomepage, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/workplaceHomepage"));
     }
 
     public boolean removeWorkplaceHomepage(Document workplaceHomepage) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(workplaceHomepage, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/workplaceHomepage"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(workplaceHomepage, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/workplaceHomepage"));
     }
 
     public Set<Document> getWorkplaceHomepage() throws OrmException {
@@ -252,7 +251,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setWorkplaceHomepage(Set<Document> workplaceHomepage) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(workplaceHomepage, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/workplaceHomepage"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(workplaceHomepage, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/workplaceHomepage"));
     }
 
     public boolean clearWorkplaceHomepage() {
@@ -260,11 +259,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public boolean addKnows(Person knows) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(knows, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/knows"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(knows, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/knows"));
     }
 
     public boolean removeKnows(Person knows) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(knows, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/knows"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(knows, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/knows"));
     }
 
     public Set<Person> getKnows() throws OrmException {
@@ -278,7 +277,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setKnows(Set<Person> knows) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(knows, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/knows"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(knows, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/knows"));
     }
 
     public boolean clearKnows() {
@@ -286,11 +285,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public boolean addTopic_interest(Thing topic_interest) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(topic_interest, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/topic_interest"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(topic_interest, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/topic_interest"));
     }
 
     public boolean removeTopic_interest(Thing topic_interest) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(topic_interest, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/topic_interest"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(topic_interest, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/topic_interest"));
     }
 
     /**
@@ -308,7 +307,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setTopic_interest(Set<Thing> topic_interest) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(topic_interest, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/topic_interest"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(topic_interest, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/topic_interest"));
     }
 
     public boolean clearTopic_interest() {
@@ -316,11 +315,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public boolean addSchoolHomepage(Document schoolHomepage) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(schoolHomepage, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/schoolHomepage"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(schoolHomepage, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/schoolHomepage"));
     }
 
     public boolean removeSchoolHomepage(Document schoolHomepage) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(schoolHomepage, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/schoolHomepage"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(schoolHomepage, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/schoolHomepage"));
     }
 
     public Set<Document> getSchoolHomepage() throws OrmException {
@@ -334,7 +333,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setSchoolHomepage(Set<Document> schoolHomepage) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(schoolHomepage, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/schoolHomepage"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(schoolHomepage, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/schoolHomepage"));
     }
 
     public boolean clearSchoolHomepage() {
@@ -342,11 +341,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public boolean addGeekcode(Literal geekcode) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(geekcode, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/geekcode"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(geekcode, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/geekcode"));
     }
 
     public boolean removeGeekcode(Literal geekcode) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(geekcode, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/geekcode"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(geekcode, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/geekcode"));
     }
 
     /**
@@ -359,7 +358,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setGeekcode(Set<Literal> geekcode) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(geekcode, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/geekcode"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(geekcode, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/geekcode"));
     }
 
     public boolean clearGeekcode() {
@@ -367,11 +366,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public boolean addPlan(Literal plan) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(plan, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/plan"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(plan, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/plan"));
     }
 
     public boolean removePlan(Literal plan) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(plan, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/plan"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(plan, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/plan"));
     }
 
     public Set<Literal> getPlan() throws OrmException {
@@ -380,7 +379,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setPlan(Set<Literal> plan) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(plan, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/plan"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(plan, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/plan"));
     }
 
     public boolean clearPlan() {
@@ -392,11 +391,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
      * setter are not returned by the other getter.
      */
     public boolean addFamily_name(Literal family_name) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(family_name, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/family_name"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(family_name, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/family_name"));
     }
 
     public boolean removeFamily_name(Literal family_name) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(family_name, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/family_name"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(family_name, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/family_name"));
     }
 
     public Set<Literal> getFamily_name() throws OrmException {
@@ -405,7 +404,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setFamily_name(Set<Literal> family_name) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(family_name, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/family_name"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(family_name, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/family_name"));
     }
 
     public boolean clearFamily_name() {
@@ -413,11 +412,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public boolean addPublications(Document publications) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(publications, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/publications"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(publications, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/publications"));
     }
 
     public boolean removePublications(Document publications) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(publications, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/publications"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(publications, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/publications"));
     }
 
     public Set<Document> getPublications() throws OrmException {
@@ -431,7 +430,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setPublications(Set<Document> publications) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(publications, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/publications"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(publications, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/publications"));
     }
 
     public boolean clearPublications() {
@@ -439,11 +438,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public boolean addImg(Image img) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(img, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/img"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(img, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/img"));
     }
 
     public boolean removeImg(Image img) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(img, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/img"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(img, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/img"));
     }
 
     public Set<Image> getImg() throws OrmException {
@@ -457,7 +456,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setImg(Set<Image> img) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(img, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/img"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(img, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/img"));
     }
 
     public boolean clearImg() {
@@ -465,11 +464,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public boolean addMyersBriggs(Literal myersBriggs) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(myersBriggs, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/myersBriggs"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(myersBriggs, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/myersBriggs"));
     }
 
     public boolean removeMyersBriggs(Literal myersBriggs) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(myersBriggs, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/myersBriggs"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(myersBriggs, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/myersBriggs"));
     }
 
     public Set<Literal> getMyersBriggs() throws OrmException {
@@ -478,7 +477,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setMyersBriggs(Set<Literal> myersBriggs) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(myersBriggs, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/myersBriggs"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(myersBriggs, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/myersBriggs"));
     }
 
     public boolean clearMyersBriggs() {
@@ -490,11 +489,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
      * there is no cross-mapping between them.
      */
     public boolean addFamilyName(Literal familyName) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(familyName, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/familyName"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(familyName, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/familyName"));
     }
 
     public boolean removeFamilyName(Literal familyName) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(familyName, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/familyName"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(familyName, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/familyName"));
     }
 
     public Set<Literal> getFamilyName() throws OrmException {
@@ -503,7 +502,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setFamilyName(Set<Literal> familyName) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(familyName, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/familyName"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(familyName, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/familyName"));
     }
 
     public boolean clearFamilyName() {
@@ -511,11 +510,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public boolean addPastProject(Thing pastProject) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(pastProject, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/pastProject"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(pastProject, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/pastProject"));
     }
 
     public boolean removePastProject(Thing pastProject) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(pastProject, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/pastProject"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(pastProject, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/pastProject"));
     }
 
     public Set<Thing> getPastProject() throws OrmException {
@@ -529,7 +528,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setPastProject(Set<Thing> pastProject) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(pastProject, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/pastProject"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(pastProject, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/pastProject"));
     }
 
     public boolean clearPastProject() {
@@ -537,11 +536,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public boolean addCurrentProject(Thing currentProject) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(currentProject, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/currentProject"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(currentProject, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/currentProject"));
     }
 
     public boolean removeCurrentProject(Thing currentProject) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(currentProject, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/currentProject"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(currentProject, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/currentProject"));
     }
 
     public Set<Thing> getCurrentProject() throws OrmException {
@@ -555,7 +554,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setCurrentProject(Set<Thing> currentProject) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(currentProject, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/currentProject"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(currentProject, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/currentProject"));
     }
 
     public boolean clearCurrentProject() {
@@ -563,11 +562,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public boolean addWorkInfoHomepage(Document workInfoHomepage) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(workInfoHomepage, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/workInfoHomepage"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(workInfoHomepage, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/workInfoHomepage"));
     }
 
     public boolean removeWorkInfoHomepage(Document workInfoHomepage) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(workInfoHomepage, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/workInfoHomepage"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(workInfoHomepage, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/workInfoHomepage"));
     }
 
     public Set<Document> getWorkInfoHomepage() throws OrmException {
@@ -581,7 +580,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setWorkInfoHomepage(Set<Document> workInfoHomepage) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(workInfoHomepage, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/workInfoHomepage"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(workInfoHomepage, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/workInfoHomepage"));
     }
 
     public boolean clearWorkInfoHomepage() {
@@ -593,11 +592,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
      * surname.
      */
     public boolean addLastName(Literal lastName) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(lastName, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/lastName"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(lastName, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/lastName"));
     }
 
     public boolean removeLastName(Literal lastName) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(lastName, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/lastName"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(lastName, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/lastName"));
     }
 
     public Set<Literal> getLastName() throws OrmException {
@@ -606,7 +605,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setLastName(Set<Literal> lastName) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(lastName, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/lastName"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(lastName, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/lastName"));
     }
 
     public boolean clearLastName() {
@@ -614,11 +613,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public boolean addFirstName(Literal firstName) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(firstName, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/firstName"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(firstName, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/firstName"));
     }
 
     public boolean removeFirstName(Literal firstName) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(firstName, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/firstName"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(firstName, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/firstName"));
     }
 
     public Set<Literal> getFirstName() throws OrmException {
@@ -627,7 +626,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setFirstName(Set<Literal> firstName) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(firstName, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/firstName"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(firstName, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/firstName"));
     }
 
     public boolean clearFirstName() {
@@ -639,11 +638,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
      * lastName.
      */
     public boolean addSurname(Literal surname) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(surname, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/surname"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(surname, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/surname"));
     }
 
     public boolean removeSurname(Literal surname) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(surname, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/surname"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(surname, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/surname"));
     }
 
     public Set<Literal> getSurname() throws OrmException {
@@ -652,7 +651,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setSurname(Set<Literal> surname) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(surname, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/surname"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(surname, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/surname"));
     }
 
     public boolean clearSurname() {
@@ -660,11 +659,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public boolean addAimChatID(Literal aimChatID) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(aimChatID, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/aimChatID"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(aimChatID, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/aimChatID"));
     }
 
     public boolean removeAimChatID(Literal aimChatID) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(aimChatID, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/aimChatID"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(aimChatID, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/aimChatID"));
     }
 
     public Set<Literal> getAimChatID() throws OrmException {
@@ -673,7 +672,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setAimChatID(Set<Literal> aimChatID) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(aimChatID, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/aimChatID"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(aimChatID, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/aimChatID"));
     }
 
     public boolean clearAimChatID() {
@@ -681,11 +680,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public boolean addMsnChatID(Literal msnChatID) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(msnChatID, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/msnChatID"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(msnChatID, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/msnChatID"));
     }
 
     public boolean removeMsnChatID(Literal msnChatID) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(msnChatID, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/msnChatID"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(msnChatID, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/msnChatID"));
     }
 
     public Set<Literal> getMsnChatID() throws OrmException {
@@ -694,7 +693,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setMsnChatID(Set<Literal> msnChatID) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(msnChatID, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/msnChatID"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(msnChatID, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/msnChatID"));
     }
 
     public boolean clearMsnChatID() {
@@ -702,11 +701,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public boolean addOpenid(Document openid) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(openid, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/openid"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(openid, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/openid"));
     }
 
     public boolean removeOpenid(Document openid) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(openid, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/openid"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(openid, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/openid"));
     }
 
     public Set<Document> getOpenid() throws OrmException {
@@ -720,7 +719,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setOpenid(Set<Document> openid) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(openid, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/openid"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(openid, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/openid"));
     }
 
     public boolean clearOpenid() {
@@ -732,11 +731,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
      * visible through the other.
      */
     public boolean addHoldsAccount(OnlineAccount onlineAccount) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(onlineAccount, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/holdsAccount"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(onlineAccount, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/holdsAccount"));
     }
 
     public boolean removeHoldsAccount(OnlineAccount onlineAccount) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(onlineAccount, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/holdsAccount"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(onlineAccount, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/holdsAccount"));
     }
 
     public Set<OnlineAccount> getHoldsAccount() throws OrmException {
@@ -750,7 +749,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setHoldsAccount(Set<OnlineAccount> holdsAccount) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(holdsAccount, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/holdsAccount"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(holdsAccount, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/holdsAccount"));
     }
 
     public boolean clearHoldsAccount() {
@@ -758,11 +757,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public boolean addYahooChatID(Literal yahooChatID) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(yahooChatID, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/yahooChatID"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(yahooChatID, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/yahooChatID"));
     }
 
     public boolean removeYahooChatID(Literal yahooChatID) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(yahooChatID, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/yahooChatID"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(yahooChatID, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/yahooChatID"));
     }
 
     public Set<Literal> getYahooChatID() throws OrmException {
@@ -771,7 +770,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setYahooChatID(Set<Literal> yahooChatID) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(yahooChatID, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/yahooChatID"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(yahooChatID, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/yahooChatID"));
     }
 
     public boolean clearYahooChatID() {
@@ -779,11 +778,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public boolean addTipjar(Document tipjar) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(tipjar, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/tipjar"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(tipjar, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/tipjar"));
     }
 
     public boolean removeTipjar(Document tipjar) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(tipjar, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/tipjar"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(tipjar, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/tipjar"));
     }
 
     public Set<Document> getTipjar() throws OrmException {
@@ -797,7 +796,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setTipjar(Set<Document> tipjar) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(tipjar, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/tipjar"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(tipjar, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/tipjar"));
     }
 
     public boolean clearTipjar() {
@@ -820,7 +819,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
      * This uses setProperty, so gender is treated as one value rather than a set.
      */
     public void setGender(Literal gender) throws OrmException {
-        setProperty(valueConverterRegistry.convertType(gender, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/gender"), new IRI[0]);
+        setProperty(valueConverterRegistry.convertType(gender, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/gender"));
     }
 
     public boolean clearGender() {
@@ -831,11 +830,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
      * This is the account predicate, distinct from holdsAccount.
      */
     public boolean addAccount(OnlineAccount account) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(account, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/account"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(account, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/account"));
     }
 
     public boolean removeAccount(OnlineAccount account) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(account, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/account"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(account, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/account"));
     }
 
     public Set<OnlineAccount> getAccount() throws OrmException {
@@ -849,7 +848,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setAccount(Set<OnlineAccount> account) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(account, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/account"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(account, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/account"));
     }
 
     public boolean clearAccount() {
@@ -857,11 +856,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public boolean addJabberID(Literal jabberID) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(jabberID, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/jabberID"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(jabberID, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/jabberID"));
     }
 
     public boolean removeJabberID(Literal jabberID) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(jabberID, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/jabberID"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(jabberID, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/jabberID"));
     }
 
     public Set<Literal> getJabberID() throws OrmException {
@@ -870,7 +869,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setJabberID(Set<Literal> jabberID) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(jabberID, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/jabberID"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(jabberID, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/jabberID"));
     }
 
     public boolean clearJabberID() {
@@ -878,11 +877,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public boolean addMade(Thing made) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(made, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/made"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(made, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/made"));
     }
 
     public boolean removeMade(Thing made) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(made, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/made"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(made, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/made"));
     }
 
     public Set<Thing> getMade() throws OrmException {
@@ -896,7 +895,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setMade(Set<Thing> made) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(made, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/made"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(made, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/made"));
     }
 
     public boolean clearMade() {
@@ -907,11 +906,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
      * The checksum literal is stored as given. No hashing is done in this class.
      */
     public boolean addMbox_sha1sum(Literal mbox_sha1sum) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(mbox_sha1sum, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/mbox_sha1sum"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(mbox_sha1sum, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/mbox_sha1sum"));
     }
 
     public boolean removeMbox_sha1sum(Literal mbox_sha1sum) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(mbox_sha1sum, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/mbox_sha1sum"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(mbox_sha1sum, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/mbox_sha1sum"));
     }
 
     public Set<Literal> getMbox_sha1sum() throws OrmException {
@@ -920,7 +919,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setMbox_sha1sum(Set<Literal> mbox_sha1sum) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(mbox_sha1sum, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/mbox_sha1sum"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(mbox_sha1sum, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/mbox_sha1sum"));
     }
 
     public boolean clearMbox_sha1sum() {
@@ -928,11 +927,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public boolean addSkypeID(Literal skypeID) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(skypeID, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/skypeID"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(skypeID, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/skypeID"));
     }
 
     public boolean removeSkypeID(Literal skypeID) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(skypeID, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/skypeID"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(skypeID, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/skypeID"));
     }
 
     public Set<Literal> getSkypeID() throws OrmException {
@@ -941,7 +940,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setSkypeID(Set<Literal> skypeID) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(skypeID, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/skypeID"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(skypeID, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/skypeID"));
     }
 
     public boolean clearSkypeID() {
@@ -949,11 +948,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public boolean addStatus(Literal status) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(status, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/status"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(status, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/status"));
     }
 
     public boolean removeStatus(Literal status) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(status, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/status"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(status, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/status"));
     }
 
     public Set<Literal> getStatus() throws OrmException {
@@ -962,7 +961,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setStatus(Set<Literal> status) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(status, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/status"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(status, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/status"));
     }
 
     public boolean clearStatus() {
@@ -982,7 +981,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setBirthday(Literal birthday) throws OrmException {
-        setProperty(valueConverterRegistry.convertType(birthday, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/birthday"), new IRI[0]);
+        setProperty(valueConverterRegistry.convertType(birthday, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/birthday"));
     }
 
     public boolean clearBirthday() {
@@ -990,11 +989,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public boolean addIcqChatID(Literal icqChatID) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(icqChatID, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/icqChatID"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(icqChatID, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/icqChatID"));
     }
 
     public boolean removeIcqChatID(Literal icqChatID) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(icqChatID, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/icqChatID"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(icqChatID, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/icqChatID"));
     }
 
     public Set<Literal> getIcqChatID() throws OrmException {
@@ -1003,7 +1002,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setIcqChatID(Set<Literal> icqChatID) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(icqChatID, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/icqChatID"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(icqChatID, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/icqChatID"));
     }
 
     public boolean clearIcqChatID() {
@@ -1026,7 +1025,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
      * age is single-valued, and the literal is written unchanged.
      */
     public void setAge(Literal age) throws OrmException {
-        setProperty(valueConverterRegistry.convertType(age, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/age"), new IRI[0]);
+        setProperty(valueConverterRegistry.convertType(age, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/age"));
     }
 
     public boolean clearAge() {
@@ -1038,11 +1037,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
      * made here.
      */
     public boolean addMbox(Thing mbox) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(mbox, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/mbox"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(mbox, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/mbox"));
     }
 
     public boolean removeMbox(Thing mbox) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(mbox, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/mbox"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(mbox, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/mbox"));
     }
 
     public Set<Thing> getMbox() throws OrmException {
@@ -1056,7 +1055,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setMbox(Set<Thing> mbox) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(mbox, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/mbox"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(mbox, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/mbox"));
     }
 
     public boolean clearMbox() {
@@ -1064,11 +1063,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public boolean addWeblog(Document weblog) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(weblog, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/weblog"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(weblog, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/weblog"));
     }
 
     public boolean removeWeblog(Document weblog) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(weblog, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/weblog"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(weblog, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/weblog"));
     }
 
     public Set<Document> getWeblog() throws OrmException {
@@ -1082,7 +1081,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setWeblog(Set<Document> weblog) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(weblog, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/weblog"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(weblog, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/weblog"));
     }
 
     public boolean clearWeblog() {
@@ -1093,11 +1092,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
      * phone takes a generic Thing, the same as mbox.
      */
     public boolean addPhone(Thing phone) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(phone, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/phone"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(phone, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/phone"));
     }
 
     public boolean removePhone(Thing phone) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(phone, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/phone"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(phone, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/phone"));
     }
 
     public Set<Thing> getPhone() throws OrmException {
@@ -1111,7 +1110,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setPhone(Set<Thing> phone) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(phone, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/phone"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(phone, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/phone"));
     }
 
     public boolean clearPhone() {
@@ -1122,11 +1121,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
      * title takes any Value, so both literals and resources are accepted.
      */
     public boolean addTitle(Value title) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(title, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/title"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(title, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/title"));
     }
 
     public boolean removeTitle(Value title) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(title, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/title"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(title, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/title"));
     }
 
     /**
@@ -1139,7 +1138,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setTitle(Set<Value> title) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(title, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/title"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(title, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/title"));
     }
 
     public boolean clearTitle() {
@@ -1147,11 +1146,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public boolean addNick(Value nick) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(nick, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/nick"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(nick, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/nick"));
     }
 
     public boolean removeNick(Value nick) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(nick, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/nick"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(nick, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/nick"));
     }
 
     /**
@@ -1163,7 +1162,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setNick(Set<Value> nick) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(nick, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/nick"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(nick, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/nick"));
     }
 
     public boolean clearNick() {
@@ -1174,11 +1173,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
      * givenName uses a different predicate from givenname below. The two sets are independent.
      */
     public boolean addGivenName(Value givenName) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(givenName, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/givenName"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(givenName, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/givenName"));
     }
 
     public boolean removeGivenName(Value givenName) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(givenName, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/givenName"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(givenName, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/givenName"));
     }
 
     /**
@@ -1190,7 +1189,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setGivenName(Set<Value> givenName) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(givenName, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/givenName"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(givenName, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/givenName"));
     }
 
     public boolean clearGivenName() {
@@ -1201,11 +1200,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
      * dnaChecksum is stored as the given literal, unchanged.
      */
     public boolean addDnaChecksum(Literal dnaChecksum) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(dnaChecksum, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/dnaChecksum"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(dnaChecksum, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/dnaChecksum"));
     }
 
     public boolean removeDnaChecksum(Literal dnaChecksum) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(dnaChecksum, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/dnaChecksum"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(dnaChecksum, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/dnaChecksum"));
     }
 
     public Set<Literal> getDnaChecksum() throws OrmException {
@@ -1214,7 +1213,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setDnaChecksum(Set<Literal> dnaChecksum) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(dnaChecksum, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/dnaChecksum"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(dnaChecksum, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/dnaChecksum"));
     }
 
     public boolean clearDnaChecksum() {
@@ -1226,11 +1225,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
      * the other.
      */
     public boolean addGivenname(Value givenname) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(givenname, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/givenname"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(givenname, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/givenname"));
     }
 
     public boolean removeGivenname(Value givenname) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(givenname, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/givenname"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(givenname, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/givenname"));
     }
 
     /**
@@ -1242,7 +1241,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setGivenname(Set<Value> givenname) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(givenname, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/givenname"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(givenname, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/givenname"));
     }
 
     public boolean clearGivenname() {
@@ -1250,11 +1249,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public boolean addMembershipClass(Value membershipClass) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(membershipClass, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/membershipClass"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(membershipClass, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/membershipClass"));
     }
 
     public boolean removeMembershipClass(Value membershipClass) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(membershipClass, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/membershipClass"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(membershipClass, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/membershipClass"));
     }
 
     /**
@@ -1266,7 +1265,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setMembershipClass(Set<Value> membershipClass) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(membershipClass, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/membershipClass"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(membershipClass, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/membershipClass"));
     }
 
     public boolean clearMembershipClass() {
@@ -1278,11 +1277,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
      * SpatialThing.
      */
     public boolean addBased_near(SpatialThing based_near) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(based_near, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/based_near"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(based_near, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/based_near"));
     }
 
     public boolean removeBased_near(SpatialThing based_near) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(based_near, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/based_near"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(based_near, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/based_near"));
     }
 
     public Set<SpatialThing> getBased_near() throws OrmException {
@@ -1296,7 +1295,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setBased_near(Set<SpatialThing> based_near) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(based_near, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/based_near"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(based_near, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/based_near"));
     }
 
     public boolean clearBased_near() {
@@ -1308,11 +1307,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
      * are not written here.
      */
     public boolean addQualifiedDelegation(Delegation qualifiedDelegation) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(qualifiedDelegation, this), valueFactory.createIRI("http://www.w3.org/ns/prov#qualifiedDelegation"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(qualifiedDelegation, this), valueFactory.createIRI("http://www.w3.org/ns/prov#qualifiedDelegation"));
     }
 
     public boolean removeQualifiedDelegation(Delegation qualifiedDelegation) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(qualifiedDelegation, this), valueFactory.createIRI("http://www.w3.org/ns/prov#qualifiedDelegation"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(qualifiedDelegation, this), valueFactory.createIRI("http://www.w3.org/ns/prov#qualifiedDelegation"));
     }
 
     public Set<Delegation> getQualifiedDelegation() throws OrmException {
@@ -1326,7 +1325,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setQualifiedDelegation(Set<Delegation> qualifiedDelegation) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(qualifiedDelegation, this), valueFactory.createIRI("http://www.w3.org/ns/prov#qualifiedDelegation"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(qualifiedDelegation, this), valueFactory.createIRI("http://www.w3.org/ns/prov#qualifiedDelegation"));
     }
 
     public boolean clearQualifiedDelegation() {
@@ -1338,11 +1337,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
      * simple name.
      */
     public boolean addActedOnBehalfOf(com.fentalix.ontologies.provo.Agent actedOnBehalfOf) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(actedOnBehalfOf, this), valueFactory.createIRI("http://www.w3.org/ns/prov#actedOnBehalfOf"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(actedOnBehalfOf, this), valueFactory.createIRI("http://www.w3.org/ns/prov#actedOnBehalfOf"));
     }
 
     public boolean removeActedOnBehalfOf(com.fentalix.ontologies.provo.Agent actedOnBehalfOf) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(actedOnBehalfOf, this), valueFactory.createIRI("http://www.w3.org/ns/prov#actedOnBehalfOf"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(actedOnBehalfOf, this), valueFactory.createIRI("http://www.w3.org/ns/prov#actedOnBehalfOf"));
     }
 
     /**
@@ -1359,7 +1358,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     }
 
     public void setActedOnBehalfOf(Set<com.fentalix.ontologies.provo.Agent> actedOnBehalfOf) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(actedOnBehalfOf, this), valueFactory.createIRI("http://www.w3.org/ns/prov#actedOnBehalfOf"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(actedOnBehalfOf, this), valueFactory.createIRI("http://www.w3.org/ns/prov#actedOnBehalfOf"));
     }
 
     public boolean clearActedOnBehalfOf() {
@@ -1370,11 +1369,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
      * prov influenced accepts any Thing, and the result is not filtered by description.
      */
     public boolean addInfluenced(Thing influenced) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(influenced, this), valueFactory.createIRI("http://www.w3.org/ns/prov#influenced"), new IRI[0]);
+        return addProperty(valueConverterRegistry.convertType(influenced, this), valueFactory.createIRI("http://www.w3.org/ns/prov#influenced"));
     }
 
     public boolean removeInfluenced(Thing influenced) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(influenced, this), valueFactory.createIRI("http://www.w3.org/ns/prov#influenced"), new IRI[0]);
+        return removeProperty(valueConverterRegistry.convertType(influenced, this), valueFactory.createIRI("http://www.w3.org/ns/prov#influenced"));
     }
 
     public Set<Thing> getInfluenced() throws OrmException {
@@ -1391,7 +1390,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
      * This replaces every prov influenced link with the given set.
      */
     public void setInfluenced(Set<Thing> influenced) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(influenced, this), valueFactory.createIRI("http://www.w3.org/ns/prov#influenced"), new IRI[0]);
+        setProperties(valueConverterRegistry.convertTypes(influenced, this), valueFactory.createIRI("http://www.w3.org/ns/prov#influenced"));
     }
 
     public boolean clearInfluenced() {
