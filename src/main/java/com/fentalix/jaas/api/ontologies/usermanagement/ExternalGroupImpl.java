@@ -681,8 +681,7 @@ public class ExternalGroupImpl extends ThingImpl implements ExternalGroup, Group
      */
     @Override
     public Set<Value> getTitle() throws OrmException {
-        Set<Value> value = getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/title"));
-        return value;
+        return getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/title"));
     }
 
     /**
@@ -714,8 +713,7 @@ public class ExternalGroupImpl extends ThingImpl implements ExternalGroup, Group
      */
     @Override
     public Set<Value> getNick() throws OrmException {
-        Set<Value> value = getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/nick"));
-        return value;
+        return getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/nick"));
     }
 
     @Override
@@ -743,8 +741,7 @@ public class ExternalGroupImpl extends ThingImpl implements ExternalGroup, Group
      */
     @Override
     public Set<Value> getGivenName() throws OrmException {
-        Set<Value> value = getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/givenName"));
-        return value;
+        return getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/givenName"));
     }
 
     @Override
@@ -803,8 +800,7 @@ public class ExternalGroupImpl extends ThingImpl implements ExternalGroup, Group
      */
     @Override
     public Set<Value> getGivenname() throws OrmException {
-        Set<Value> value = getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/givenname"));
-        return value;
+        return getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/givenname"));
     }
 
     @Override
@@ -832,8 +828,7 @@ public class ExternalGroupImpl extends ThingImpl implements ExternalGroup, Group
      */
     @Override
     public Set<Value> getMembershipClass() throws OrmException {
-        Set<Value> value = getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/membershipClass"));
-        return value;
+        return getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/membershipClass"));
     }
 
     @Override

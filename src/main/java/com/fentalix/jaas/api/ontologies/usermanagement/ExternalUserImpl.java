@@ -1272,10 +1272,9 @@ public class ExternalUserImpl extends ThingImpl implements ExternalUser, User, _
 
     @Override
     public Set<Value> getTitle() throws OrmException {
-        Set<Value> value = getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/title"));
         // Values under this predicate may be literals or resources, so the raw set is returned
         // with no conversion. The same applies to nick, givenName, givenname and membershipClass.
-        return value;
+        return getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/title"));
     }
 
     @Override
@@ -1302,10 +1301,9 @@ public class ExternalUserImpl extends ThingImpl implements ExternalUser, User, _
 
     @Override
     public Set<Value> getNick() throws OrmException {
-        Set<Value> value = getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/nick"));
         // Returned unconverted because the property's declared type is Value, which covers both
         // literals and resources.
-        return value;
+        return getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/nick"));
     }
 
     @Override
@@ -1330,10 +1328,9 @@ public class ExternalUserImpl extends ThingImpl implements ExternalUser, User, _
 
     @Override
     public Set<Value> getGivenName() throws OrmException {
-        Set<Value> value = getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/givenName"));
         // Returned as raw values. This predicate is distinct from the lowercase givenname one
         // handled further down.
-        return value;
+        return getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/givenName"));
     }
 
     @Override
@@ -1384,10 +1381,9 @@ public class ExternalUserImpl extends ThingImpl implements ExternalUser, User, _
 
     @Override
     public Set<Value> getGivenname() throws OrmException {
-        Set<Value> value = getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/givenname"));
         // This is a separate predicate from givenName; values stored under one are never visible
         // through the other.
-        return value;
+        return getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/givenname"));
     }
 
     @Override
@@ -1412,9 +1408,8 @@ public class ExternalUserImpl extends ThingImpl implements ExternalUser, User, _
 
     @Override
     public Set<Value> getMembershipClass() throws OrmException {
-        Set<Value> value = getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/membershipClass"));
         // Returned as raw values with no conversion, as with the other Value-typed properties.
-        return value;
+        return getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/membershipClass"));
     }
 
     @Override

@@ -611,8 +611,7 @@ public class GroupImpl extends ThingImpl implements Group, _Thing, Agent, com.fe
      * Value, a title can be an IRI or a literal, and callers must handle both.
      */
     public Set<Value> getTitle() throws OrmException {
-        Set<Value> value = this.getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/title"));
-        return value;
+        return this.getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/title"));
     }
 
     public void setTitle(Set<Value> value) throws OrmException {
@@ -635,8 +634,7 @@ public class GroupImpl extends ThingImpl implements Group, _Thing, Agent, com.fe
      * Like getTitle, returns raw values that may be IRIs or literals.
      */
     public Set<Value> getNick() throws OrmException {
-        Set<Value> value = this.getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/nick"));
-        return value;
+        return this.getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/nick"));
     }
 
     public void setNick(Set<Value> value) throws OrmException {
@@ -663,8 +661,7 @@ public class GroupImpl extends ThingImpl implements Group, _Thing, Agent, com.fe
      * Raw values, not converted. A title, nick or name of any value kind comes back unchanged.
      */
     public Set<Value> getGivenName() throws OrmException {
-        Set<Value> value = this.getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/givenName"));
-        return value;
+        return this.getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/givenName"));
     }
 
     public void setGivenName(Set<Value> value) throws OrmException {
@@ -713,8 +710,7 @@ public class GroupImpl extends ThingImpl implements Group, _Thing, Agent, com.fe
     }
 
     public Set<Value> getGivenname() throws OrmException {
-        Set<Value> value = this.getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/givenname"));
-        return value;
+        return this.getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/givenname"));
     }
 
     public void setGivenname(Set<Value> value) throws OrmException {
@@ -742,8 +738,7 @@ public class GroupImpl extends ThingImpl implements Group, _Thing, Agent, com.fe
      * stored.
      */
     public Set<Value> getMembershipClass() throws OrmException {
-        Set<Value> value = this.getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/membershipClass"));
-        return value;
+        return this.getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/membershipClass"));
     }
 
     public void setMembershipClass(Set<Value> value) throws OrmException {

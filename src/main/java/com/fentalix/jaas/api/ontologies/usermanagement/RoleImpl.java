@@ -586,8 +586,7 @@ public class RoleImpl extends ThingImpl implements Role, _Thing, Agent, com.fent
      * Value. The result is the set returned by getProperties, passed on as it is.
      */
     public Set<Value> getTitle() throws OrmException {
-        Set<Value> values = getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/title"));
-        return values;
+        return getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/title"));
     }
 
     public void setTitle(Set<Value> titles) throws OrmException {
@@ -614,8 +613,7 @@ public class RoleImpl extends ThingImpl implements Role, _Thing, Agent, com.fent
      * Passes back the raw values from getProperties and does not narrow them to Literal.
      */
     public Set<Value> getNick() throws OrmException {
-        Set<Value> values = getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/nick"));
-        return values;
+        return getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/nick"));
     }
 
     public void setNick(Set<Value> nicks) throws OrmException {
@@ -643,8 +641,7 @@ public class RoleImpl extends ThingImpl implements Role, _Thing, Agent, com.fent
      * are not included.
      */
     public Set<Value> getGivenName() throws OrmException {
-        Set<Value> values = getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/givenName"));
-        return values;
+        return getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/givenName"));
     }
 
     public void setGivenName(Set<Value> givenNames) throws OrmException {
@@ -695,8 +692,7 @@ public class RoleImpl extends ThingImpl implements Role, _Thing, Agent, com.fent
      * Reads only the lowercase givenname predicate and returns the values without conversion.
      */
     public Set<Value> getGivenname() throws OrmException {
-        Set<Value> values = getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/givenname"));
-        return values;
+        return getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/givenname"));
     }
 
     public void setGivenname(Set<Value> givennames) throws OrmException {
@@ -722,8 +718,7 @@ public class RoleImpl extends ThingImpl implements Role, _Thing, Agent, com.fent
      * Returns every stored membershipClass value as raw Value objects, with no conversion applied.
      */
     public Set<Value> getMembershipClass() throws OrmException {
-        Set<Value> values = getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/membershipClass"));
-        return values;
+        return getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/membershipClass"));
     }
 
     /**

@@ -1133,8 +1133,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
      * literals.
      */
     public Set<Value> getTitle() throws OrmException {
-        Set<Value> value = getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/title"));
-        return value;
+        return getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/title"));
     }
 
     public void setTitle(Set<Value> title) throws OrmException {
@@ -1157,8 +1156,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
      * nick values come back unconverted, exactly as stored in the model.
      */
     public Set<Value> getNick() throws OrmException {
-        Set<Value> value = getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/nick"));
-        return value;
+        return getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/nick"));
     }
 
     public void setNick(Set<Value> nick) throws OrmException {
@@ -1184,8 +1182,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
      * givenName values are returned unconverted.
      */
     public Set<Value> getGivenName() throws OrmException {
-        Set<Value> value = getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/givenName"));
-        return value;
+        return getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/givenName"));
     }
 
     public void setGivenName(Set<Value> givenName) throws OrmException {
@@ -1236,8 +1233,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
      * givenname values are returned unconverted.
      */
     public Set<Value> getGivenname() throws OrmException {
-        Set<Value> value = getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/givenname"));
-        return value;
+        return getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/givenname"));
     }
 
     public void setGivenname(Set<Value> givenname) throws OrmException {
@@ -1260,8 +1256,7 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
      * membershipClass values are returned as raw Values without conversion.
      */
     public Set<Value> getMembershipClass() throws OrmException {
-        Set<Value> value = getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/membershipClass"));
-        return value;
+        return getProperties(valueFactory.createIRI("http://xmlns.com/foaf/0.1/membershipClass"));
     }
 
     public void setMembershipClass(Set<Value> membershipClass) throws OrmException {
