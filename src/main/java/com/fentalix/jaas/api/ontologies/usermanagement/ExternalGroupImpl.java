@@ -66,7 +66,7 @@ public class ExternalGroupImpl extends ThingImpl implements ExternalGroup, Group
         // two getters can return sets of different sizes for the same data. Example: with three
         // hasGroupRole values of which one has no triples of its own, getHasGroupRole returns 2
         // roles and getHasGroupRole_resource returns 3 resources.
-        value.removeIf(item -> !getModel().subjects().contains(item));
+        value.removeIf(candidate -> !getModel().subjects().contains(candidate));
         // Conversion runs after the filter, so the Role converter only ever sees values that are
         // subjects in the Model.
         return valueConverterRegistry.convertValues(value, this, Role.class);

@@ -121,7 +121,7 @@ public class ExternalUserImpl extends ThingImpl implements ExternalUser, User, _
         // settings reference with no statements of its own is dropped here but still returned by
         // getSettings_resource. Removing this filter would hand back Settings objects backed by no
         // data.
-        value.removeIf((valueImpl) -> (!getModel().subjects().contains(valueImpl)));
+        value.removeIf(candidate -> !getModel().subjects().contains(candidate));
         return valueConverterRegistry.convertValues(value, this, Settings.class);
     }
 
@@ -163,7 +163,7 @@ public class ExternalUserImpl extends ThingImpl implements ExternalUser, User, _
         // Same subject filter as getSettings: a role is returned only if the model also holds
         // statements about it. getHasUserRole_resource returns every referenced role, including
         // unresolved ones.
-        value.removeIf((valueImpl) -> (!getModel().subjects().contains(valueImpl)));
+        value.removeIf(candidate -> !getModel().subjects().contains(candidate));
         return valueConverterRegistry.convertValues(value, this, Role.class);
     }
 

@@ -722,11 +722,10 @@ public class RoleImpl extends ThingImpl implements Role, _Thing, Agent, com.fent
     }
 
     /**
-     * Replaces the whole membershipClass property with the given set. The parameter name is formed
-     * by adding a plain "s" to the property name and is kept as written.
+     * Replaces the whole membershipClass property with the given set.
      */
-    public void setMembershipClass(Set<Value> membershipClasss) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(membershipClasss, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/membershipClass"));
+    public void setMembershipClass(Set<Value> membershipClasses) throws OrmException {
+        setProperties(valueConverterRegistry.convertTypes(membershipClasses, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/membershipClass"));
     }
 
     public boolean clearMembershipClass() {

@@ -114,12 +114,12 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     public Set<Settings> getSettings() throws OrmException {
         Set<Value> value = getProperties(valueFactory.createIRI("http://fentalix.com/ontologies/user/management#settings"));
         // Keep only settings that are described in the backing model
-        value.removeIf((value1) -> {
+        value.removeIf(candidate -> {
             // A settings value is dropped here when the model has no statement with it as subject,
             // so getSettings can return fewer items than getSettings_resource. For example, with
             // two settings IRIs linked and only one described, this returns 1 element and
             // getSettings_resource returns 2.
-            return !getModel().subjects().contains(value1);
+            return !getModel().subjects().contains(candidate);
         });
         return valueConverterRegistry.convertValues(value, this, Settings.class);
     }
@@ -164,11 +164,11 @@ public class UserImpl extends ThingImpl implements User, _Thing, Agent, Person, 
     public Set<Role> getHasUserRole() throws OrmException {
         Set<Value> value = getProperties(valueFactory.createIRI("http://fentalix.com/ontologies/user/management#hasUserRole"));
         // Keep only roles that are described in the backing model
-        value.removeIf((value1) -> {
+        value.removeIf(candidate -> {
             // This is the same filter as in getSettings. A role IRI that is linked but not
             // described in this model is left out of the result, while getHasUserRole_resource
             // still reports it.
-            return !getModel().subjects().contains(value1);
+            return !getModel().subjects().contains(candidate);
         });
         return valueConverterRegistry.convertValues(value, this, Role.class);
     }
