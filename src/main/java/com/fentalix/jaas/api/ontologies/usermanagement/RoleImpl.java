@@ -330,8 +330,8 @@ public class RoleImpl extends ThingImpl implements Role, _Thing, Agent, com.fent
         return valueConverterRegistry.convertValues(values, this, Resource.class);
     }
 
-    public void setMade(Set<Thing> mades) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(mades, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/made"));
+    public void setMade(Set<Thing> made) throws OrmException {
+        setProperties(valueConverterRegistry.convertTypes(made, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/made"));
     }
 
     public boolean clearMade() {
@@ -397,12 +397,8 @@ public class RoleImpl extends ThingImpl implements Role, _Thing, Agent, com.fent
         return valueConverterRegistry.convertValues(values, this, Literal.class);
     }
 
-    /**
-     * The parameter name comes from adding a plain "s" to the property name and is kept as
-     * written.
-     */
-    public void setStatus(Set<Literal> statuss) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(statuss, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/status"));
+    public void setStatus(Set<Literal> statuses) throws OrmException {
+        setProperties(valueConverterRegistry.convertTypes(statuses, this), valueFactory.createIRI("http://xmlns.com/foaf/0.1/status"));
     }
 
     public boolean clearStatus() {
